@@ -34,7 +34,7 @@ public class CryptoStream extends Stream {
     @Override
     public void Write(ClrUInt8Array buffer, int offset, int count) {
         if (mode != WRITE)
-            throw new UnsupportedOperationException("Stream does not support writing.");
+            throw new system.NotSupportedException("Stream does not support writing.");
         byte[] input = new byte[pending.length + count];
         System.arraycopy(pending, 0, input, 0, pending.length);
         System.arraycopy(buffer.getArray(), offset, input, pending.length, count);
@@ -50,7 +50,7 @@ public class CryptoStream extends Stream {
     /** Transforms what is left (padding it) and writes it to the inner stream; once only. */
     public void FlushFinalBlock() {
         if (finalBlockTransformed)
-            throw new UnsupportedOperationException("FlushFinalBlock() method was called twice on a CryptoStream. It can only be called once.");
+            throw new system.NotSupportedException("FlushFinalBlock() method was called twice on a CryptoStream. It can only be called once.");
         finalBlockTransformed = true;
         if (mode == WRITE) {
             ClrUInt8Array last = transform.TransformFinalBlock(new ClrUInt8Array(pending), 0, pending.length);
@@ -67,7 +67,7 @@ public class CryptoStream extends Stream {
     @Override
     public int Read(ClrUInt8Array buffer, int offset, int count) {
         if (mode != READ)
-            throw new UnsupportedOperationException("Stream does not support reading.");
+            throw new system.NotSupportedException("Stream does not support reading.");
         int done = 0;
         while (done < count) {
             if (outputPos < output.length) {

@@ -130,7 +130,7 @@ public final class RSACryptoServiceProvider extends RSA {
     @Override
     public RSAParameters ExportParameters(boolean includePrivateParameters) {
         if (includePrivateParameters)
-            throw new UnsupportedOperationException("This stand-in exports only the public RSA parameters.");
+            throw new system.NotSupportedException("This stand-in exports only the public RSA parameters.");
         ensureKey();
         RSAParameters parameters = new RSAParameters();
         parameters.Modulus = new ClrUInt8Array(unsigned(publicKey.getModulus(), (get_KeySize() + 7) / 8));
