@@ -10,6 +10,10 @@ public class Hashtable extends system.Object {
     public Hashtable() {
     }
 
+    public int get_Count() {
+        return map.size();
+    }
+
     public boolean ContainsKey(java.lang.Object key) {
         checkKey(key);
         return map.containsKey(key);

@@ -1,35 +1,11 @@
 // Stand-in for the .NET-on-Java runtime: System.Collections.Specialized.HybridDictionary.
 package system.Collections.Specialized;
 
-import system.ArgumentNullException;
+import system.Collections.Hashtable;
 
-/** Key/value pairs; keys are matched by equals/hashCode. */
-public class HybridDictionary extends system.Object {
-    private final java.util.HashMap<java.lang.Object, java.lang.Object> map;
-
+/** Key/value pairs; keys are matched by equals/hashCode, as in a Hashtable. */
+public class HybridDictionary extends Hashtable {
+    /** The initial size is only a hint, so it is not kept. */
     public HybridDictionary(int initialSize) {
-        map = new java.util.HashMap<>(Math.max(initialSize, 0));
-    }
-
-    public int get_Count() {
-        return map.size();
-    }
-
-    /** The value stored under key, or null when there is none. */
-    public java.lang.Object get_Item(java.lang.Object key) {
-        checkKey(key);
-        return map.get(key);
-    }
-
-    /** Stores value under key, replacing any earlier value. */
-    public void set_Item(java.lang.Object key, java.lang.Object value) {
-        checkKey(key);
-        map.put(key, value);
-    }
-
-    private static void checkKey(java.lang.Object key) {
-        if (key == null) {
-            throw new ArgumentNullException("key", "Key cannot be null.");
-        }
     }
 }
