@@ -109,7 +109,7 @@ public class VaultLabelPromotion extends system.Object implements ITypeableImple
 			bw.Write(_strUserLogin);
 		}
 
-		bw.Write$V$BinaryWriter$J$(_dtModDate.get_Ticks());
+		bw.Write$V$BinaryWriter$J$(_dtModDate.ToUniversalDateTime().get_Ticks());
 		boolean hasLabel = _strLabel != null;
 		bw.Write(hasLabel);
 		if (hasLabel) {
@@ -150,8 +150,7 @@ public class VaultLabelPromotion extends system.Object implements ITypeableImple
 		_nUserID = br.ReadInt32();
 		if (br.ReadBoolean())
 			_strUserLogin = br.ReadString();
-		// Ticks are written as the date holds them, and the value read back is passed through
-		// ToLocalTime.
+		// Ticks are written as universal time, so the value read back is passed through ToLocalTime.
 		_dtModDate = createVaultDateTime(br.ReadInt64()).ToLocalTime();
 		if (br.ReadBoolean())
 			_strLabel = br.ReadString();

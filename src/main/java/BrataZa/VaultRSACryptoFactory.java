@@ -16,8 +16,7 @@ public class VaultRSACryptoFactory extends system.Object
     implements Cloneable, ITypeableImplementable
 {
     /**
-     * Any nKeySize other than -1 is passed to the provider constructor in full mode, with no range
-     * check here.
+     * Any nKeySize other than -1 is passed to the provider constructor, with no range check here.
      */
     public static RSACryptoServiceProvider CreateRSACryptoServiceProvider( boolean bCreateFullRSA , int nKeySize )
     {
@@ -47,7 +46,7 @@ public class VaultRSACryptoFactory extends system.Object
             // Without full mode no CspParameters are used, so the provider is not tied to the
             // shared container.
             if( -1 != nKeySize )
-                rsa = __CreateClass__0x00000000();
+                rsa = __CreateClass__0x00000004( nKeySize );
             else
                 rsa = __CreateClass__0x00000000();
         }
@@ -148,6 +147,7 @@ public class VaultRSACryptoFactory extends system.Object
     public static CspParameters __CreateClass__0x00000001( int providerType ) { return new CspParameters( providerType ); }
     public static RSACryptoServiceProvider __CreateClass__0x00000002( int keySize, CspParameters param ) { return new RSACryptoServiceProvider( keySize, param ); }
     public static RSACryptoServiceProvider __CreateClass__0x00000003( CspParameters param ) { return new RSACryptoServiceProvider( param ); }
+    public static RSACryptoServiceProvider __CreateClass__0x00000004( int keySize ) { return new RSACryptoServiceProvider( keySize ); }
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;

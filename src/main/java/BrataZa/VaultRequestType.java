@@ -122,6 +122,10 @@ public  class VaultRequestType extends system.Object  implements Cloneable, ITyp
 			{
 				return "SystemDelete";
 			}
+			case VaultRequestType.LabelItem:
+			{
+				return "LabelItem";
+			}
 			default:
 			{
 				return "Unknown";

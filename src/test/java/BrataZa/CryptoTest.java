@@ -100,6 +100,7 @@ class CryptoTest {
         try {
             RSACryptoServiceProvider server = VaultRSACryptoFactory.CreateRSACryptoServiceProvider(true, 1024);
             assertEquals(1024, server.get_KeySize());
+            assertEquals(2048, VaultRSACryptoFactory.CreateRSACryptoServiceProvider(false, 2048).get_KeySize());
             RSAParameters pub = server.ExportParameters(false);
 
             ObjectRefWrapper enc = new ObjectRefWrapper();

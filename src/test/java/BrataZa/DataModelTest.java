@@ -58,6 +58,7 @@ class DataModelTest {
         assertEquals("Move", VaultRequestType.GetRequestTypeName(VaultRequestType.Move));
         assertEquals("SystemDelete", VaultRequestType.GetRequestTypeName(26));
         assertEquals("Unknown", VaultRequestType.GetRequestTypeName(7));
+        assertEquals("LabelItem", VaultRequestType.GetRequestTypeName(10));
         assertEquals("Added", VaultHistoryType.GetHistoryTypeName(VaultHistoryType.Added));
         assertEquals("Unknown", VaultHistoryType.GetHistoryTypeName(11));
         assertEquals("CRLF", VaultEOLForm.GetEOLName(VaultEOLForm.CRLF));

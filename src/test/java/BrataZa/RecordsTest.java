@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.TimeZone;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -74,12 +75,19 @@ class RecordsTest {
             new VaultLabelPromotionItem("$/a/b.txt", 1L, 2L, 3L, 4),
             new VaultLabelPromotionItem(null, 5L, 6L, 7L, 8, "name")
         });
-        VaultLabelPromotion back = VaultLabelPromotion.Deserialize(written(p::Write));
+        // off UTC, a date stored unconverted but read through ToLocalTime would move
+        TimeZone oldZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        VaultLabelPromotion back;
+        try {
+            back = VaultLabelPromotion.Deserialize(written(p::Write));
+            assertEquals(ticks, back.get_ModDate().get_Ticks());
+        } finally {
+            TimeZone.setDefault(oldZone);
+        }
         assertEquals(3L, back.get_LabelID());
         assertEquals(4, back.get_UserID());
         assertEquals("bob", back.get_UserLogin());
-        // The stored ticks are read as universal time.
-        assertEquals(ticks, back.get_ModDate().ToUniversalDateTime().get_Ticks());
         assertEquals("Release ☃", back.get_Label());
         assertEquals(2, back.get_PromotionItems().length);
         VaultLabelPromotionItem first = back.get_PromotionItems()[0], second = back.get_PromotionItems()[1];

@@ -53,6 +53,10 @@ public final class RSACryptoServiceProvider extends RSA {
         this(0, null);
     }
 
+    public RSACryptoServiceProvider(int dwKeySize) {
+        this(dwKeySize, null);
+    }
+
     public RSACryptoServiceProvider(CspParameters parameters) {
         this(0, parameters);
     }
