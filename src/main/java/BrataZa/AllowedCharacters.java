@@ -40,7 +40,8 @@ public abstract class AllowedCharacters extends system.Object implements Cloneab
 
    /**
     * Same category test as label names, but a denylist is checked first. Characters such as '?',
-    * ':' and '*' are punctuation or symbols and would otherwise pass.
+    * ':' and '*' are punctuation or symbols and would otherwise pass. Unlike in label names, tab,
+    * newline and other control white space fail.
     */
    public static boolean IsAllowedFileOrFolderChar(final char c)
    {
@@ -81,7 +82,7 @@ public abstract class AllowedCharacters extends system.Object implements Cloneab
          if (!(ClrChar.IsLetterOrDigit(c)
           || ClrChar.IsPunctuation(c)
           || ClrChar.IsSymbol(c)
-          || ClrChar.IsWhiteSpace(c)))
+          || (ClrChar.IsWhiteSpace(c) && !Character.isISOControl(c))))
          {
             return false;
          }

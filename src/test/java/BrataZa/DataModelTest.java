@@ -35,12 +35,17 @@ class DataModelTest {
         }
         assertFalse(AllowedCharacters.IsAllowedFileOrFolderChar('\u0001'));
         assertFalse(AllowedCharacters.IsAllowedLabelNameChar('\u0001'));
+        // tab and newline are white space, allowed in labels but not in file names
+        for (char c : "\t\n".toCharArray()) {
+            assertFalse(AllowedCharacters.IsAllowedFileOrFolderChar(c), "file " + (int) c);
+            assertTrue(AllowedCharacters.IsAllowedLabelNameChar(c), "label " + (int) c);
+        }
     }
 
     @Test
     void allowedCharacterCategories() {
         // punctuation, symbols (math, currency, modifier, other) and .NET white space pass
-        for (char c : "!-_(«$+`©\t \u00a0\u2028".toCharArray()) {
+        for (char c : "!-_(«$+`© \u00a0\u2028".toCharArray()) {
             assertTrue(AllowedCharacters.IsAllowedFileOrFolderChar(c), "file " + (int) c);
             assertTrue(AllowedCharacters.IsAllowedLabelNameChar(c), "label " + (int) c);
         }
