@@ -133,9 +133,15 @@ public class CheckVersion extends system.Object implements Cloneable, ITypeableI
             reader.set_XmlResolver(null);
 
             XmlDocument doc = newXmlDocument();
-            // The reader is closed only after the whole document is loaded.
-            doc.Load(reader);
-            reader.Close();
+            // The reader is closed once loading ends, whether or not it succeeded.
+            try
+            {
+               doc.Load(reader);
+            }
+            finally
+            {
+               reader.Close();
+            }
             CheckVersion cv = null;
             // A missing element or attribute throws here and ends in the outer catch.
             String lat = ((XmlNode)doc.GetElementsByTagName("latest").get_ItemOf(0).get_Attributes().get_ItemOf("version")).get_Value();
