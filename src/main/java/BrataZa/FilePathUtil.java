@@ -211,7 +211,7 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
         x = Boxer.Box(0);
         y = Boxer.Box(0);
         FindFileNameIndex(path, x, y);
-        return StringStaticWrapper.Substring(path,0,((IClrInt) x).getValue());
+        return StringStaticWrapper.Substring(path,0,Math.max(0, ((IClrInt) x).getValue()));
     }
 
     /**
@@ -282,7 +282,7 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
             // folder. For "\\server\share" the earlier separator is at 1, so folderEnd becomes 14.
             if (StringStaticWrapper.get_Chars(path,0) == Path.DirectorySeparatorChar)
             {
-                num = StringStaticWrapper.LastIndexOf(path, Path.DirectorySeparatorChar, ((IClrInt) folderEnd).getValue()-1);
+                num = ((IClrInt) folderEnd).getValue() > 0 ? StringStaticWrapper.LastIndexOf(path, Path.DirectorySeparatorChar, ((IClrInt) folderEnd).getValue()-1) : -1;
                 if (num < 2)
                 {
                     ((IClrInt) folderEnd).setValue(StringStaticWrapper.get_Length(path));

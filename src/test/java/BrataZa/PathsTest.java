@@ -95,6 +95,7 @@ class PathsTest {
         assertEquals(p("/data/a/c/f.txt"), FilePathUtil.CombineWithParentPaths(p("/Data/A/B/"), p("../C/f.txt")));
         assertEquals(p("/data/a/b/c"), FilePathUtil.CombineWithParentPaths(p("/data/a/b"), "c"));
         assertEquals(p("/data/dir"), FilePathUtil.GetDirectoryName(p("/data/dir/f.txt")));
+        assertEquals("", FilePathUtil.GetDirectoryName("f.txt"));
         assertEquals(p("//server/share"), FilePathUtil.GetDirectoryName(p("//server/share")));
         assertEquals(p("/Data/A"), FilePathUtil.GetCommonRoot(p("/Data/A/B/x"), p("/data/a/C")));
         assertEquals("", FilePathUtil.GetCommonRoot("a", "b"));
