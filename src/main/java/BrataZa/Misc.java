@@ -90,14 +90,31 @@ public class Misc extends system.Object implements Cloneable, ITypeableImplement
 			}
 			while(curByteA != -1);
 
-			streamA.Close();
-			streamB.Close();
 		}
 		catch(java.lang.Throwable ex)
 		{
 			// A missing or unreadable file, or any failure while reading, reports the files as
 			// different.
 			same = false;
+		}
+		finally
+		{
+			try
+			{
+				if (streamA != null)
+					streamA.Close();
+			}
+			catch(java.lang.Throwable ex)
+			{
+			}
+			try
+			{
+				if (streamB != null)
+					streamB.Close();
+			}
+			catch(java.lang.Throwable ex)
+			{
+			}
 		}
 		return same;
 	}
@@ -234,7 +251,8 @@ public class Misc extends system.Object implements Cloneable, ITypeableImplement
 				pad.AppendFormat("{0}{1}{2} ", strPrefix, str, strSplit);
 			}
 			// drop the trailing separator and space
-			retString = pad.ToString(0, pad.get_Length() - StringStaticWrapper.get_Length(strSplit) - 1);
+			if (pad.get_Length() > 0)
+				retString = pad.ToString(0, pad.get_Length() - StringStaticWrapper.get_Length(strSplit) - 1);
 		}
 		return retString;
 	}
@@ -428,8 +446,11 @@ public static String GetStringMD5HashCodeHexString(ClrUInt8Array buf, boolean bR
             {
                 // Without reversal, on a little-endian BitConverter the output lists bytes 15 down
                 // to 0, each half padded to 16 digits, 34 characters in all.
-                lo = BitConverter.ToInt64(buf, 0);
-                hi = BitConverter.ToInt64(buf, 8);
+                synchronized (buf)
+                {
+                    lo = BitConverter.ToInt64(buf, 0);
+                    hi = BitConverter.ToInt64(buf, 8);
+                }
 
                 psb.AppendFormat("0x{0:X16}", Boxer.Box(hi));
                 psb.AppendFormat("{0:X16}", Boxer.Box(lo));
@@ -440,10 +461,13 @@ public static String GetStringMD5HashCodeHexString(ClrUInt8Array buf, boolean bR
                 // With a little-endian BitConverter, reversing first makes hi print bytes 0 to 7
                 // and lo bytes 8 to 15 in array order. The second Reverse puts the caller's array
                 // back, which may be the instance cached by GetStringMD5HashCode.
-                ArrayStaticWrapper.Reverse(buf);
-                hi = BitConverter.ToInt64(buf, 8);
-                lo = BitConverter.ToInt64(buf, 0);
-                ArrayStaticWrapper.Reverse(buf);
+                synchronized (buf)
+                {
+                    ArrayStaticWrapper.Reverse(buf);
+                    hi = BitConverter.ToInt64(buf, 8);
+                    lo = BitConverter.ToInt64(buf, 0);
+                    ArrayStaticWrapper.Reverse(buf);
+                }
 
                 // Without a width each half drops its leading zeros, so this form can be shorter
                 // than 34 characters and is not padded like the other branch.
@@ -524,11 +548,14 @@ public static String GetStringMD5HashCodeHexString(ClrUInt8Array buf, boolean bR
                 // little-endian machine: nLo gets bytes 0 to 7 and nHi bytes 8 to 15. So nLo's hex
                 // matches the first half of the reverse-order hex string. The array is reversed
                 // back before returning.
-                ArrayStaticWrapper.Reverse(buf);
-                ((IClrLong)nLo).setValue(BitConverter.ToInt64(buf, 8));
-                ((IClrLong)nHi).setValue(BitConverter.ToInt64(buf, 0));
+                synchronized (buf)
+                {
+                    ArrayStaticWrapper.Reverse(buf);
+                    ((IClrLong)nLo).setValue(BitConverter.ToInt64(buf, 8));
+                    ((IClrLong)nHi).setValue(BitConverter.ToInt64(buf, 0));
 
-                ArrayStaticWrapper.Reverse(buf);
+                    ArrayStaticWrapper.Reverse(buf);
+                }
 			}
 			catch(java.lang.Throwable ex)
 			{
@@ -683,14 +710,14 @@ public static String GetStringMD5HashCodeHexString(ClrUInt8Array buf, boolean bR
 			directories = Directory.GetDirectories(directoryPath);
 			for(int loop1=0;loop1<directories.length;loop1++)
 			{
-				FullPath = Path.Combine(directoryPath, directories[loop1]);
+				FullPath = directories[loop1];
 				DeleteDirectoryRecursivelyIncludingReadOnly(FullPath);
 			}
 
 			files = Directory.GetFiles(directoryPath);
 			for(int loop2=0;loop2<files.length;loop2++)
 			{
-				FullPath = Path.Combine(directoryPath, files[loop2]);
+				FullPath = files[loop2];
 				DeleteFileEvenIfReadOnly(FullPath);
 			}
 		}

@@ -122,6 +122,11 @@ class MiscTest {
         Misc.DeleteDirectoryRecursivelyIncludingReadOnly(deleted.toString());
         assertFalse(Files.exists(deleted));
 
+        // a relative path: the listed entries already start with it
+        Path relative = Path.of("").toAbsolutePath().relativize(readOnlyTree("relative"));
+        Misc.DeleteDirectoryRecursivelyIncludingReadOnly(relative.toString());
+        assertFalse(Files.exists(relative));
+
         // A folder that is not there is left alone by both.
         Misc.EmptyDirectoryIncludingReadOnlyObjects(deleted.toString());
         Misc.DeleteDirectoryRecursivelyIncludingReadOnly(deleted.toString());
@@ -182,6 +187,7 @@ class MiscTest {
         assertEquals("", Misc.GetFileFolderExlcusions(null, ";"));
         assertEquals("a", Misc.GetFileFolderExlcusions(new String[] {"a"}, ";"));
         assertEquals("", Misc.GetMergableFileExtensions(null, "*.", ";"));
+        assertEquals("", Misc.GetMergableFileExtensions(new String[0], "*.", ";"));
         assertEquals(".a|| .b", Misc.GetMergableFileExtensions(new String[] {"a", "b"}, ".", "||"));
         VaultRepositoryOptions options = new VaultRepositoryOptions();
         assertEquals("", options.GetMergeableFileExtensions("*.", ";"));
