@@ -420,9 +420,14 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 		{
 			if (!StringStaticWrapper.op_Equality(array2[num2],StringStaticWrapper.Empty))
 			{
-				while (StringStaticWrapper.op_Equality(array[num2 + num3],StringStaticWrapper.Empty))
+				while (num2 + num3 < array.length && StringStaticWrapper.op_Equality(array[num2 + num3],StringStaticWrapper.Empty))
 				{
 					num3++;
+				}
+				if (num2 + num3 >= array.length)
+				{
+					num = 1;
+					break;
 				}
 				num = StringStaticWrapper.Compare(array2[num2],array[num2 + num3], true);
 				if (num != 0)

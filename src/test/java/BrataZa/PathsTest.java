@@ -65,6 +65,7 @@ class PathsTest {
         assertTrue(RepositoryPath.Compare("$/a/b", "$/a/c") < 0);
         assertTrue(RepositoryPath.Compare("$/a/c", "$/a/b") > 0);
         assertTrue(RepositoryPath.Compare("$/a", "$/a/b") < 0);
+        assertTrue(RepositoryPath.Compare("$/a/b", "$/a/") > 0);
         assertEquals(0, RepositoryPath.Compare("$/a", "x"));
     }
 
