@@ -225,11 +225,20 @@ public class VaultUserCrypt extends system.Object implements Cloneable, ITypeabl
           ':'
         };
       _astrRMKey = StringStaticWrapper.Split( strRMKey, _ach );
+      if( _astrRMKey.length < 2 )
+        return null;
       _oRijndael = createRijndaelManaged();
-      _oRijndael.set_Key( 
-        _oRSACrypto.Decrypt( Convert.FromBase64String( _astrRMKey[ 0 ] ), false ) );
-      _oRijndael.set_IV( 
-        _oRSACrypto.Decrypt( Convert.FromBase64String( _astrRMKey[ 1 ] ), false ) );
+      try
+      {
+        _oRijndael.set_Key( 
+          _oRSACrypto.Decrypt( Convert.FromBase64String( _astrRMKey[ 0 ] ), false ) );
+        _oRijndael.set_IV( 
+          _oRSACrypto.Decrypt( Convert.FromBase64String( _astrRMKey[ 1 ] ), false ) );
+      }
+      catch( CryptographicException e )
+      {
+        return null;
+      }
       _abEncryptedPwd = Convert.FromBase64String( strEncryptedPassword );
       _oInputStream = createMemoryStream( _abEncryptedPwd );
       _oStream = createCryptoStream( _oInputStream, _oRijndael.CreateDecryptor(), 0 );

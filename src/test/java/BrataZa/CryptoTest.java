@@ -108,6 +108,9 @@ class CryptoTest {
             VaultUserCrypt.EncryptPassword("pässwörd €", pub.Modulus, pub.Exponent, enc, rmKey);
             // DecryptPassword opens a provider of its own on the container: it must find the same key pair
             assertEquals("pässwörd €", VaultUserCrypt.DecryptPassword((String) enc.getValue(), (String) rmKey.getValue()));
+            // a key with no colon, or one the container cannot decrypt, gives null
+            assertNull(VaultUserCrypt.DecryptPassword((String) enc.getValue(), "nocolon"));
+            assertNull(VaultUserCrypt.DecryptPassword((String) enc.getValue(), "AAAA:AAAA"));
         } finally {
             System.setProperty("user.home", oldHome);
         }
