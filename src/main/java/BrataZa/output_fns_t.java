@@ -54,11 +54,12 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
 	{
 		try
 		{
-			// Resolved output is written first, through this same object, so it advances the same
-			// cursors before any marker is written.
+			// Resolved output is written through this same object, so it advances the same
+			// cursors, and no marker is written after it.
 			if (resolved_diff != null && _baton.display_resolved_conflicts)
 			{
 				libsgdcore_lite.svn_diff_output(resolved_diff, this);
+				return;
 			}
 			try
 			{

@@ -93,6 +93,26 @@ class DiffTest {
         libsgdcore_lite.svn_diff_output((svn_diff_t) diff.getValue(), new output_fns_t(baton));
         baton.output_file.Close();
         assertEquals(Files.readString(Path.of(modified)), Files.readString(out));
+
+        // a conflict shown as its resolution writes the resolved lines and no markers after them
+        baton = new file_output_baton_t();
+        baton.set_eol(4);
+        baton.buffer = new String[][] {{"o"}, {"x", "y"}, {"x", "y"}};
+        baton.endp = new long[] {1, 2, 2};
+        baton.conflict_modified = "<<<<";
+        baton.conflict_separator = "====";
+        baton.conflict_latest = ">>>>";
+        baton.display_resolved_conflicts = true;
+        svn_diff_t conflict = new svn_diff_t();
+        conflict.type = 4;
+        conflict.m_length = new int[] {1, 2, 2};
+        conflict.resolved_diff = new svn_diff_t();
+        conflict.resolved_diff.type = 3;
+        conflict.resolved_diff.m_length = conflict.m_length;
+        baton.output_file = new StreamWriter(out.toString());
+        libsgdcore_lite.svn_diff_output(conflict, new output_fns_t(baton));
+        baton.output_file.Close();
+        assertEquals("x\ny\n", Files.readString(out));
     }
 
     @Test
