@@ -30,7 +30,7 @@ public class PrivateImplementationDetails__BrataZa__ extends system.Object imple
         // The class lookup is cached after it first succeeds; a failed lookup throws
         // ClassNotFoundException and is retried on the next call.
         if (thisClass == null)
-            thisClass = Class.forName("PrivateImplementationDetails__BrataZa__");
+            thisClass = Class.forName("unnamed.PrivateImplementationDetails__BrataZa__");
         // Only an exact instance of this class gets the shared type info; a subclass instance gets
         // null.
         boolean td = thisClass == getClass();
