@@ -41,48 +41,40 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 	
 	public static String CombineWithParentPaths(String folder, String item)
 	{
-		String[] array2 = null;
-		String[] array3 = null;
+		String[] folderSegments = null;
+		String[] itemSegments = null;
 		if (!Misc.stringIsBlank(folder) && IsValid(folder))
 		{
 			if (!Misc.stringIsBlank(item) && StringStaticWrapper.get_Chars(item,0) != '/')
 			{
-				String text2 = NormalizeFolder(folder);
-				char[] array4 =  new char[]
-				{
-					'/'
-				};
-				array2 = StringStaticWrapper.Split(text2,array4);
-				String text3 = NormalizeFolder(item);
-				char[] array5 =  new char[]
-				{
-					'/'
-				};
-				array3 = StringStaticWrapper.Split(text3,array5);
+				String normalizedFolder = NormalizeFolder(folder);
+				folderSegments = StringStaticWrapper.Split(normalizedFolder,new char[] {'/'});
+				String normalizedItem = NormalizeFolder(item);
+				itemSegments = StringStaticWrapper.Split(normalizedItem,new char[] {'/'});
 				// count the leading ".." segments of the relative path
-				int num5 = 0;
-				for (int i = 0; i < array3.length; i++)
+				int parentLevels = 0;
+				for (int i = 0; i < itemSegments.length; i++)
 				{
-					if (!StringStaticWrapper.op_Equality(array3[i],"..")) break;
-					num5++;
+					if (!StringStaticWrapper.op_Equality(itemSegments[i],"..")) break;
+					parentLevels++;
 				}
 				StringBuilder stringBuilder = createStringBuilder();
-				for (int j = 0; j < array2.length - num5; j++)
+				for (int j = 0; j < folderSegments.length - parentLevels; j++)
 				{
 					if (j > 0)
 					{
 						stringBuilder.Append('/');
 					}
-					stringBuilder.Append(array2[j]);
+					stringBuilder.Append(folderSegments[j]);
 				}
-				for (int k = num5; k < array3.length; k++)
+				for (int k = parentLevels; k < itemSegments.length; k++)
 				{
-					if (StringStaticWrapper.op_Equality(array3[k],".."))
+					if (StringStaticWrapper.op_Equality(itemSegments[k],".."))
 					{
 						throw createRepositoryPathException(StringStaticWrapper.Concat("Invalid relative repository path: ",item));
 					}
 					stringBuilder.Append('/');
-					stringBuilder.Append(array3[k]);
+					stringBuilder.Append(itemSegments[k]);
 				}
 				return stringBuilder.toString();
 			}
@@ -93,24 +85,24 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 	
 	public static String GetFile(String path)
 	{
-		int num = 0;
-		num = StringStaticWrapper.LastIndexOf(path,"/");
-		if (num == -1)
+		int lastSeparator = 0;
+		lastSeparator = StringStaticWrapper.LastIndexOf(path,"/");
+		if (lastSeparator == -1)
 		{
 			return path;
 		}
-		return StringStaticWrapper.Substring(path,num + 1);
+		return StringStaticWrapper.Substring(path,lastSeparator + 1);
 	}
 
 	public static String GetFolder(String path)
 	{
-		int num = 0;
-		num = StringStaticWrapper.LastIndexOf(path,"/");
-		if (num == -1)
+		int lastSeparator = 0;
+		lastSeparator = StringStaticWrapper.LastIndexOf(path,"/");
+		if (lastSeparator == -1)
 		{
 			return path;
 		}
-		return StringStaticWrapper.Substring(path,0,num);
+		return StringStaticWrapper.Substring(path,0,lastSeparator);
 	}
 
 	public static boolean AreEqual(String path1, String path2)
@@ -133,9 +125,9 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 
 	public static String GetRelativePath(String folder, String item, boolean useParentPaths)
 	{
-		String[] array2 = null;
-		int num3 = 0;
-		String[] array3 = null;
+		String[] folderSegments = null;
+		int comparableCount = 0;
+		String[] itemSegments = null;
 		if (item == null)
 		{
 			throw ArgumentNullExceptionStaticWrapper.ArgumentNullExceptionCtor("item");
@@ -144,106 +136,90 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 		{
 			throw ArgumentNullExceptionStaticWrapper.ArgumentNullExceptionCtor("folder");
 		}
-		String text = NormalizeFolder(folder);
-		char[] array4 =  new char[]
+		String normalizedFolder = NormalizeFolder(folder);
+		folderSegments = StringStaticWrapper.Split(normalizedFolder,new char[] {'/'});
+		itemSegments = StringStaticWrapper.Split(item,new char[] {'/'});
+		comparableCount = system.Math.Min$I$Math$II$(folderSegments.length,itemSegments.length);
+		int commonCount = 0;
+		for (int i = 0; i < comparableCount && StringStaticWrapper.Compare(folderSegments[i],itemSegments[i], true) == 0; i++)
 		{
-			'/'
-		};
-		array2 = StringStaticWrapper.Split(text,array4);
-		char[] array5 =  new char[]
-		{
-			'/'
-		};
-		array3 = StringStaticWrapper.Split(item,array5);
-		num3 = system.Math.Min$I$Math$II$(array2.length,array3.length);
-		int num7 = 0;
-		for (int i = 0; i < num3 && StringStaticWrapper.Compare(array2[i],array3[i], true) == 0; i++)
-		{
-			num7++;
+			commonCount++;
 		}
-		if (num7 != 0 && (useParentPaths || num7 == array2.length))
+		if (commonCount != 0 && (useParentPaths || commonCount == folderSegments.length))
 		{
-			StringBuilder stringBuilder2 = createStringBuilderWithCapacity(StringStaticWrapper.get_Length(item));
-			if (num7 != array2.length)
+			StringBuilder stringBuilder = createStringBuilderWithCapacity(StringStaticWrapper.get_Length(item));
+			if (commonCount != folderSegments.length)
 			{
-				int num8 = array2.length - num7;
-				for (int j = 0; j < num8; j++)
+				int parentLevels = folderSegments.length - commonCount;
+				for (int j = 0; j < parentLevels; j++)
 				{
-					stringBuilder2.Append("..");
-					stringBuilder2.Append('/');
+					stringBuilder.Append("..");
+					stringBuilder.Append('/');
 				}
 			}
-			for (int k = num7; k < array3.length; k++)
+			for (int k = commonCount; k < itemSegments.length; k++)
 			{
-				stringBuilder2.Append(array3[k]);
-				if (k + 1 < array3.length)
+				stringBuilder.Append(itemSegments[k]);
+				if (k + 1 < itemSegments.length)
 				{
-					stringBuilder2.Append('/');
+					stringBuilder.Append('/');
 				}
 			}
-			return stringBuilder2.toString();
+			return stringBuilder.toString();
 		}
-		throw createRepositoryPathException(StringStaticWrapper.Concat(item," cannot be expressed relative to ",text));
+		throw createRepositoryPathException(StringStaticWrapper.Concat(item," cannot be expressed relative to ",normalizedFolder));
 	}
 	
 	public static String GetCommonRoot(String path1, String path2)
 	{
-		String[] array = null;
-		String[] array2 = null;
-		int num = 0;
+		String[] segments1 = null;
+		String[] segments2 = null;
+		int comparableCount = 0;
 		StringBuilder stringBuilder = null;
-		char[] array3 = new char[]
-		{
-			'/'
-		};
-		array = StringStaticWrapper.Split(path1,array3);
-		char[] array4 =  new char[]
-		{
-			'/'
-		};
-		array2 = StringStaticWrapper.Split(path2,array4);
-		num = system.Math.Min$I$Math$II$(array.length,array2.length);
-		StringBuilder sb = stringBuilder = createStringBuilder();
-		for (int i = 0; i < num && StringStaticWrapper.Compare(array[i],array2[i], true) == 0; i++)
+		segments1 = StringStaticWrapper.Split(path1,new char[] {'/'});
+		segments2 = StringStaticWrapper.Split(path2,new char[] {'/'});
+		comparableCount = system.Math.Min$I$Math$II$(segments1.length,segments2.length);
+		stringBuilder = createStringBuilder();
+		for (int i = 0; i < comparableCount && StringStaticWrapper.Compare(segments1[i],segments2[i], true) == 0; i++)
 		{
 			if (i > 0)
 			{
-				sb.Append('/');
+				stringBuilder.Append('/');
 			}
-			stringBuilder.Append(array[i]);
+			stringBuilder.Append(segments1[i]);
 		}
 		return stringBuilder.toString();
 	}
 	
 	public static String GetFolderName(String reposPath)
 	{
-		int num = 0;
+		int lastSeparator = 0;
 		if (reposPath == null)
 		{
 			throw ArgumentNullExceptionStaticWrapper.ArgumentNullExceptionCtor("reposPath");
 		}
-		num = StringStaticWrapper.LastIndexOf(reposPath, '/');
-		if (num < 0)
+		lastSeparator = StringStaticWrapper.LastIndexOf(reposPath, '/');
+		if (lastSeparator < 0)
 		{
 			throw createRepositoryPathException(StringStaticWrapper.Concat("Bad repository path: ",reposPath));
 		}
-		if (num == 1)
+		if (lastSeparator == 1)
 		{
 			return "$/";
 		}
-		int num3 = StringStaticWrapper.LastIndexOf(StringStaticWrapper.Substring(reposPath,0,num), '/');
-		return StringStaticWrapper.Substring(reposPath,num3 + 1,num - num3 - 1);
+		int previousSeparator = StringStaticWrapper.LastIndexOf(StringStaticWrapper.Substring(reposPath,0,lastSeparator), '/');
+		return StringStaticWrapper.Substring(reposPath,previousSeparator + 1,lastSeparator - previousSeparator - 1);
 	}
 	
 	public static String GetLeafName(String reposPath)
 	{
-		int num = 0;
+		int lastSeparator = 0;
 		if (reposPath == null)
 		{
 			throw ArgumentNullExceptionStaticWrapper.ArgumentNullExceptionCtor("reposPath");
 		}
-		num = StringStaticWrapper.LastIndexOf(reposPath, '/');
-		if (num < 0)
+		lastSeparator = StringStaticWrapper.LastIndexOf(reposPath, '/');
+		if (lastSeparator < 0)
 		{
 			if (StringStaticWrapper.op_Equality(reposPath,"$"))
 			{
@@ -251,7 +227,7 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 			}
 			throw createRepositoryPathException(StringStaticWrapper.Concat("Bad repository path: ",reposPath));
 		}
-		if (num == 1)
+		if (lastSeparator == 1)
 		{
 			if (StringStaticWrapper.get_Length(reposPath) > 2)
 			{
@@ -259,12 +235,12 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 			}
 			return "$";
 		}
-		if (num == StringStaticWrapper.get_Length(reposPath) - 1)
+		if (lastSeparator == StringStaticWrapper.get_Length(reposPath) - 1)
 		{
-			int num3 = StringStaticWrapper.LastIndexOf(StringStaticWrapper.Substring(reposPath,0,num), '/');
-			return StringStaticWrapper.Substring(reposPath,num3 + 1,num - num3 - 1);
+			int previousSeparator = StringStaticWrapper.LastIndexOf(StringStaticWrapper.Substring(reposPath,0,lastSeparator), '/');
+			return StringStaticWrapper.Substring(reposPath,previousSeparator + 1,lastSeparator - previousSeparator - 1);
 		}
-		return StringStaticWrapper.Substring(reposPath,num + 1);
+		return StringStaticWrapper.Substring(reposPath,lastSeparator + 1);
 	}
 
 	public static boolean IsAncestorOf(String parent, String child)
@@ -288,61 +264,53 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 	
 	public static int GetCommonPathCount(String[] filePaths)
 	{
-		int num = 0;
-		String text = null;
-		String text2 = null;
-		String[] array2 = null;
-		boolean flag = false;
+		int level = 0;
+		String levelName = null;
+		String folder = null;
+		String[] segments = null;
+		boolean stop = false;
 		if (filePaths.length == 0)
 		{
 			return 0;
 		}
-		num = 0;
-		String[] array3;
-		// advance one folder level at a time until a path runs out or differs
+		level = 0;
+		// advance one folder level at a time until a path runs out or stop
 		while (true)
 		{
-			text = null;
-			array3 = filePaths;
-			flag = false;
-			for (int i = 0; i < array3.length; i++)
+			levelName = null;
+			stop = false;
+			for (int i = 0; i < filePaths.length; i++)
 			{
-				text2 = array3[i];
-				text2 = GetFolder(text2);
-				char[] array4 =  new char[]
+				folder = GetFolder(filePaths[i]);
+				segments = StringStaticWrapper.Split(folder,new char[] {'/'});
+				if (level >= segments.length)
 				{
-					'/'
-				};
-				array2 = StringStaticWrapper.Split(text2,array4);
-				if (num >= array2.length)
-				{
-					flag = true;
+					stop = true;
 					break;
 				}
-				if (text == null)
+				if (levelName == null)
 				{
-					text = array2[num];
+					levelName = segments[level];
 				}
-				else if (StringStaticWrapper.op_Inequality(array2[num],text))
+				else if (StringStaticWrapper.op_Inequality(segments[level],levelName))
 				{
-					flag = true;
+					stop = true;
 					break;
 				}
 			}
-			if (!flag)
+			if (!stop)
 			{
-				num++;
+				level++;
 				continue;
 			}
 			break;
 		}
-		return num;
+		return level;
 	}
 
 	public static boolean IsValid(String reposPath)
 	{
 		int i = 0;
-		String text = null;
 		char c =  '\u0000';
 		if (Misc.stringIsBlank(reposPath))
 		{
@@ -352,10 +320,9 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 		{
 			return false;
 		}
-		text = reposPath;
-		for (i = 0; i < StringStaticWrapper.get_Length(text); i++)
+		for (i = 0; i < StringStaticWrapper.get_Length(reposPath); i++)
 		{
-			c = StringStaticWrapper.get_Chars(text,i);
+			c = StringStaticWrapper.get_Chars(reposPath,i);
 			if (c != '/')
 			{
 				if (!BrataZa.AllowedCharacters.IsAllowedFileOrFolderChar(c))
@@ -396,51 +363,51 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 	
 	public static int Compare(String path1, String path2)
 	{
-		String[] array = null;
-		String[] array2 = null;
-		int num = 0;
-		int num2 = 0;
-		int num3 = 0;
+		String[] segments2 = null;
+		String[] segments1 = null;
+		int result = 0;
+		int i = 0;
+		int offset = 0;
 		if (!IsValid(path1) || !IsValid(path2))
 		{
-			return num;
+			return result;
 		}
 		char[] separator =  new char[]
 		{
 			'/'
 		};
-		array2 = StringStaticWrapper.Split(path1,separator);
-		array = StringStaticWrapper.Split(path2,separator);
-		if (array2.length != array.length)
+		segments1 = StringStaticWrapper.Split(path1,separator);
+		segments2 = StringStaticWrapper.Split(path2,separator);
+		if (segments1.length != segments2.length)
 		{
-			return array2.length - array.length;
+			return segments1.length - segments2.length;
 		}
-		// num3 is the offset that skips empty segments in the second path
-		for (num2 = 0; num2 < array2.length; num2++)
+		// offset skips empty segments in the second path
+		for (i = 0; i < segments1.length; i++)
 		{
-			if (!StringStaticWrapper.op_Equality(array2[num2],StringStaticWrapper.Empty))
+			if (!StringStaticWrapper.op_Equality(segments1[i],StringStaticWrapper.Empty))
 			{
-				while (num2 + num3 < array.length && StringStaticWrapper.op_Equality(array[num2 + num3],StringStaticWrapper.Empty))
+				while (i + offset < segments2.length && StringStaticWrapper.op_Equality(segments2[i + offset],StringStaticWrapper.Empty))
 				{
-					num3++;
+					offset++;
 				}
-				if (num2 + num3 >= array.length)
+				if (i + offset >= segments2.length)
 				{
-					num = 1;
+					result = 1;
 					break;
 				}
-				num = StringStaticWrapper.Compare(array2[num2],array[num2 + num3], true);
-				if (num != 0)
+				result = StringStaticWrapper.Compare(segments1[i],segments2[i + offset], true);
+				if (result != 0)
 				{
 					break;
 				}
 			}
 			else
 			{
-				num3--;
+				offset--;
 			}
 		}
-		return num;
+		return result;
 	}
 	
 	public static class RepositoryPathException extends ApplicationException implements Cloneable, ITypeableImplementable
