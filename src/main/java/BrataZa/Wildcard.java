@@ -32,86 +32,86 @@ public class Wildcard
     public String ToRegex(boolean bCaseInsensitve)
     {
         char ch;
-        char c1;
+        char otherCase;
         int i = 0;
         system.Text.StringBuilder sb = __CreateClass__0x00000000();
         // A null pattern returns an empty string, not an anchored pattern.
         if (strWildcard != null)
         {
-            int j = StringStaticWrapper.get_Length(strWildcard);
+            int length = StringStaticWrapper.get_Length(strWildcard);
             // True while the previous character was a backslash that has not yet been used as an
             // escape.
-            boolean flag = false;
+            boolean escaped = false;
             sb.Append("^");
-            for (i = 0; i < j; i++)
+            for (i = 0; i < length; i++)
             {
                 ch = StringStaticWrapper.get_Chars(strWildcard, i);
                 switch (ch)
                 {
                     // A dot always becomes a literal \. whether or not it is escaped. For example,
                     // a*.t?t becomes ^a.*\.t.t$.
-                    case 46: 
-                        if (flag)
+                    case '.':
+                        if (escaped)
                         {
                             sb.Append("\\.");
-                            flag = false;
+                            escaped = false;
                             continue;
                         }
                         sb.Append("\\.");
                         continue;
 
-                    case 42: 
-                        if (flag)
+                    case '*':
+                        if (escaped)
                         {
                             sb.Append("\\*");
-                            flag = false;
+                            escaped = false;
                             continue;
                         }
                         sb.Append(".*");
                         continue;
 
-                    case 63: 
-                        if (flag)
+                    case '?':
+                        if (escaped)
                         {
                             sb.Append("\\?");
-                            flag = false;
+                            escaped = false;
                             continue;
                         }
                         sb.Append('.');
                         continue;
 
-                    case 92: 
-                        if (flag)
+                    case '\\':
+                        if (escaped)
                         {
                             sb.Append("\\\\");
-                            flag = false;
+                            escaped = false;
                             continue;
                         }
                         // A lone trailing backslash is dropped, so ab\ gives ^ab$.
-                        flag = true;
+                        escaped = true;
                         continue;
                 }
                 // Escaping any other character just drops the backslash: \x gives x.
-                c1 = ch;
-                boolean flag2 = false;
+                otherCase = ch;
+                boolean isAsciiLetter = false;
                 // Only ASCII letters get both cases; other letters always match with their case as
                 // written.
                 if (Boxer.Box(ch).CompareTo(Boxer.Box('a')) >= 0 && Boxer.Box(ch).CompareTo(Boxer.Box('z')) <= 0)
                 {
-                    flag2 = true;
-                    c1 = StringStaticWrapper.get_Chars(StringStaticWrapper.ToUpper(c1 + ""), 0);
+                    isAsciiLetter = true;
+                    otherCase = StringStaticWrapper.get_Chars(StringStaticWrapper.ToUpper(otherCase + ""), 0);
                 } else
                 if (Boxer.Box(ch).CompareTo(Boxer.Box('A')) >= 0 && Boxer.Box(ch).CompareTo(Boxer.Box('Z')) <= 0)
                 {
-                    flag2 = true;
-                    c1 = StringStaticWrapper.get_Chars(StringStaticWrapper.ToLower(c1 + ""), 0);
+                    isAsciiLetter = true;
+                    otherCase = StringStaticWrapper.get_Chars(StringStaticWrapper.ToLower(otherCase + ""), 0);
                 }
-                if (flag2)
+                if (isAsciiLetter)
                 {
                     if (bCaseInsensitve)
                     {
                         // With case-insensitive matching, q becomes [qQ] and Q becomes [Qq].
-                        sb.AppendFormat("[{0}{1}]", Boxer.Box(ch), Boxer.Box(c1));
+                        sb.AppendFormat("[{0}{1}]", Boxer.Box(ch), Boxer.Box(otherCase));
                     } else
                     {
                         sb.Append(ch);
@@ -122,7 +122,7 @@ public class Wildcard
                     // their regex meaning. For example, a+b gives ^a+b$.
                     sb.AppendFormat("{0}", Boxer.Box(ch));
                 }
-                flag = false;
+                escaped = false;
             }
 
             sb.Append("$");
