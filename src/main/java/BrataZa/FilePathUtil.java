@@ -206,12 +206,12 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
      */
     public static String GetDirectoryName(String path)
     {
-        ClrInt32 x;
-        ClrInt32 y;
-        x = Boxer.Box(0);
-        y = Boxer.Box(0);
-        FindFileNameIndex(path, x, y);
-        return StringStaticWrapper.Substring(path,0,Math.max(0, ((IClrInt) x).getValue()));
+        ClrInt32 folderEnd;
+        ClrInt32 fileNameStart;
+        folderEnd = Boxer.Box(0);
+        fileNameStart = Boxer.Box(0);
+        FindFileNameIndex(path, folderEnd, fileNameStart);
+        return StringStaticWrapper.Substring(path,0,Math.max(0, ((IClrInt) folderEnd).getValue()));
     }
 
     /**
@@ -271,7 +271,7 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
     {
         // folderEnd and fileNameStart are outputs; whatever values they hold on entry are
         // overwritten.
-        int num;
+        int previousSeparator;
 
         ((IClrInt) folderEnd).setValue(StringStaticWrapper.LastIndexOf(path, Path.DirectorySeparatorChar));
 
@@ -282,8 +282,8 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
             // folder. For "\\server\share" the earlier separator is at 1, so folderEnd becomes 14.
             if (StringStaticWrapper.get_Chars(path,0) == Path.DirectorySeparatorChar)
             {
-                num = ((IClrInt) folderEnd).getValue() > 0 ? StringStaticWrapper.LastIndexOf(path, Path.DirectorySeparatorChar, ((IClrInt) folderEnd).getValue()-1) : -1;
-                if (num < 2)
+                previousSeparator = ((IClrInt) folderEnd).getValue() > 0 ? StringStaticWrapper.LastIndexOf(path, Path.DirectorySeparatorChar, ((IClrInt) folderEnd).getValue()-1) : -1;
+                if (previousSeparator < 2)
                 {
                     ((IClrInt) folderEnd).setValue(StringStaticWrapper.get_Length(path));
                 }
@@ -376,7 +376,7 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
     {
         int index;
         index = 0;
-        String str;
+        String folder;
         String newPath;
         String ext;
         Brander brander;
@@ -399,7 +399,7 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
         }
         else if(File.Exists(path))
         {
-            str = Path.GetDirectoryName(path);
+            folder = Path.GetDirectoryName(path);
             String shortFileName = Path.GetFileNameWithoutExtension(path);
             ext = Path.GetExtension(path);
             brander = Brander.getInstance();
@@ -410,10 +410,10 @@ public class FilePathUtil extends system.Object implements Cloneable, ITypeableI
             {
                 if (index == 0)
                 {
-                    newPath = Path.Combine(str,StringStaticWrapper.Format("{0} - Renamed by {1}{2}",shortFileName,brander.productName(), ext));
+                    newPath = Path.Combine(folder,StringStaticWrapper.Format("{0} - Renamed by {1}{2}",shortFileName,brander.productName(), ext));
                 } else
                 {
-                    newPath = Path.Combine(str, StringStaticWrapper.Format("{0} - Renamed by {1} ({2}){3}", new Object[]{shortFileName, brander.productName(), clr.compiler.Boxer.BoxU(index), ext}));
+                    newPath = Path.Combine(folder, StringStaticWrapper.Format("{0} - Renamed by {1} ({2}){3}", new Object[]{shortFileName, brander.productName(), clr.compiler.Boxer.BoxU(index), ext}));
                 }
                 index++;
             }
