@@ -20,8 +20,8 @@ public static final long serialVersionUID = 13303790L;
 public static final long versionSignature = 1355918497L;
 private static java.lang.Class thisClass;
 /**
- * These codes are the values of ExternalType. GetName and GetShortName switch on the same literals
- * 1 to 3, so change both when adding a code.
+ * These codes are the values of ExternalType. GetName and GetShortName switch on them, so change
+ * both when adding a code.
  */
 public static final short VSS = 1;
 public static final short CVS = 2;
@@ -40,11 +40,11 @@ public static String GetName(short ExternType)
 {
 switch (ExternType)
 {
-case 1:
+case VSS:
 return "Visual SourceSafe";
-case 2:
+case CVS:
 return "CVS";
-case 3:
+case SVN:
 return "Subversion";
 default:
 break;
@@ -56,11 +56,11 @@ public static String GetShortName(short ExternType)
 {
 switch (ExternType)
 {
-case 1:
+case VSS:
 return "VSS";
-case 2:
+case CVS:
 return "CVS";
-case 3:
+case SVN:
 return "SVN";
 default:
 break;

@@ -43,23 +43,23 @@ public class file_output_baton_t extends system.Object implements Cloneable, ITy
 	}
 
 	/**
-	 * 3 gives "\r", 4 gives "\n" and 5 gives "\r\n". 1 and every other value fall back to the
-	 * platform newline, so an unknown code never leaves _eol null.
+	 * CR (3) gives "\r", LF (4) gives "\n" and CRLF (5) gives "\r\n". None (1) and every other
+	 * value fall back to the platform newline, so an unknown code never leaves _eol null.
 	 */
 	public void set_eol(int whicheol)
 	{
 		switch (whicheol)
 		{
-			case 3:
+			case VaultEOLForm.CR:
 				_eol = "\r";
 				break;
-			case 4:
+			case VaultEOLForm.LF:
 				_eol = "\n";
 				break;
-			case 5:
+			case VaultEOLForm.CRLF:
 				_eol = "\r\n";
 				break;
-			case 1:
+			case VaultEOLForm.None:
 			default:
 				_eol = Environment.get_NewLine();
 				break;
