@@ -73,7 +73,7 @@ public VaultExternalSource()
 super();
 this.ExternalID = 0;
 // A new source defaults to VSS.
-this.ExternalType = 1;
+this.ExternalType = VSS;
 this.Path = StringStaticWrapper.Empty;
 this.Username = StringStaticWrapper.Empty;
 this.Password = StringStaticWrapper.Empty;

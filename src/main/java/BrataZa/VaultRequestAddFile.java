@@ -44,7 +44,7 @@ public class VaultRequestAddFile extends VaultRequestItem implements Serializabl
 	    _bFileUploaded = false;
 	
 	    // Each request class sets its own _mtType: this one uses 3 and the folder request uses 5.
-	    _mtType = 3;
+	    _mtType = VaultRequestType.AddFile;
 	}
 	
 	// Properties

@@ -23,7 +23,7 @@ public class VaultRequestAddFolder extends VaultRequestItem implements Serializa
 	public VaultRequestAddFolder()
 	{
 	    // Each request class sets its own _mtType; this one uses 5.
-	    _mtType = 5;
+	    _mtType = VaultRequestType.AddFolder;
 	}
 	
 	/**

@@ -38,7 +38,7 @@ public class VaultRequestChangeExtProperty extends VaultRequestItem implements S
     
     // Marks the request kind. The prototype constructor does not set it and leaves it to the
     // superclass.
-    _mtType = 24;
+    _mtType = VaultRequestType.ExtPropertyChanged;
   }
   
   public String[][] get_NameValuePairs()

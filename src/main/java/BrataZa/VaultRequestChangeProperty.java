@@ -32,7 +32,7 @@ public class VaultRequestChangeProperty extends VaultRequestItem implements Seri
   public VaultRequestChangeProperty()
   {
     // Sets only the request kind. The three fields keep Java's default 0 until set.
-    _mtType = 22;
+    _mtType = VaultRequestType.PropertyChanged;
   }
   
   public long get_ObjVerID()

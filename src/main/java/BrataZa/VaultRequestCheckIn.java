@@ -41,7 +41,7 @@ public class VaultRequestCheckIn
     _strNewFullDelta = null;
     
     // Marks the request kind. The prototype constructor leaves it to the superclass.
-    _mtType = 1;
+    _mtType = VaultRequestType.CheckIn;
   }
   
   public boolean get_KeepCheckedOut()

@@ -25,10 +25,10 @@ public class VaultRequestCheckOut extends VaultRequestItem implements Serializab
 	 * These initializers run in every constructor, including the ITypeable one, so the defaults
 	 * are always type 1, target version -1 and null strings.
 	 */
-	protected byte _nCheckOutType = 1; 	protected long _nTargetObjVerID = -1; 	protected String _strMiscInfo = null; 	protected String _strLocalPath = null; 	protected String _strHostname = null;
+	protected byte _nCheckOutType = VaultCheckOutType.CheckOut; 	protected long _nTargetObjVerID = -1; 	protected String _strMiscInfo = null; 	protected String _strLocalPath = null; 	protected String _strHostname = null;
 	public VaultRequestCheckOut() {
 		// _mtType is assigned after super(), so it replaces any value the base constructor set.
-		super();_mtType = 2;
+		super();_mtType = VaultRequestType.CheckOut;
 	}
 	/**
 	 * The setter takes a signed Java byte, so a type above 127 is stored negative: (byte)200 is

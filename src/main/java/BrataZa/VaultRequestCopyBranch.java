@@ -26,7 +26,7 @@ public class VaultRequestCopyBranch extends VaultRequestBranch implements Serial
 
 	protected String _strDestBranchPath = null; 	protected String _strSearchDestBranchPath = null;
 	public VaultRequestCopyBranch() {
-		super();_mtType = 20;
+		super();_mtType = VaultRequestType.CopyBranch;
 	}
 	public String get_DestBranchPath() {
 		return _strDestBranchPath;

@@ -22,7 +22,7 @@ public class VaultRequestDelete extends VaultRequestItem implements Serializable
 
 	public VaultRequestDelete() {
 		// Assigned after super(), so it replaces the base value.
-		super();_mtType = 9;
+		super();_mtType = VaultRequestType.Delete;
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

@@ -92,7 +92,7 @@ public class VaultRequestGetFile extends VaultRequestItem implements Serializabl
         _strObjIDPath = null; 
         
         // request type code for a get-file request
-        this._mtType = 4;
+        this._mtType = VaultRequestType.GetFile;
     }
     
     /**

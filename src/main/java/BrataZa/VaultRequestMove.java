@@ -77,7 +77,7 @@ public static final long versionSignature = 1355918497;
 		_strSearchDestFolderPath = null; 
 
 		// request type code of move requests
-		super._mtType = 12;
+		super._mtType = VaultRequestType.Move;
 	}
 
 	static private Class thisClass;

@@ -71,7 +71,7 @@ public static final long versionSignature = 1355918497;
 	public VaultRequestObliterate()
 	{
 		// request type code of obliterate requests
-		this._mtType = 17;
+		this._mtType = VaultRequestType.Obliterate;
 	}
 
 	static private Class thisClass;

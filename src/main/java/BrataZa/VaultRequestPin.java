@@ -56,7 +56,7 @@ public static final long versionSignature = 1355918497;
 		// 0 is the starting value until set_PinToObjVerID runs.
 		_nPinToObjVerID = 0;
 		// request type code of pin requests
-		this._mtType = 13;
+		this._mtType = VaultRequestType.Pin;
 	}
 
 	static private Class thisClass;

@@ -78,7 +78,7 @@ public static final long versionSignature = 1355918497;
 		_strNewName = null;
 		_strSearchNewName = null;
 		// request type code of rename requests
-		this._mtType = 15;
+		this._mtType = VaultRequestType.Rename;
 	}
 
 	static private Class thisClass;

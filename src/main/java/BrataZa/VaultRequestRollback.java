@@ -57,7 +57,7 @@ public static final long versionSignature = 1355918497;
 		// 0 is the starting value until set_ObjVerID runs.
 		_nObjVerID = 0;
 		// request type code of rollback requests
-		this._mtType = 23;
+		this._mtType = VaultRequestType.Rollback;
 	}
 
 	static private Class thisClass;

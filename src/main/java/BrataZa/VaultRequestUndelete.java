@@ -21,7 +21,7 @@ public class VaultRequestUndelete extends VaultRequestItem
      */
     public VaultRequestUndelete() {
 
-        _mtType = 16;
+        _mtType = VaultRequestType.Undelete;
     }
 
     public VaultRequestUndelete(ITypeable paramITypeable) {

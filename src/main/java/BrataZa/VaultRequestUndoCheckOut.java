@@ -38,7 +38,7 @@ public class VaultRequestUndoCheckOut extends VaultRequestItem
     public VaultRequestUndoCheckOut() {
         _nObjID = 0;
         _strHostname = null;
-        _mtType = 8;
+        _mtType = VaultRequestType.UndoCheckOut;
     }
 
     private static Class thisClass;

@@ -17,7 +17,7 @@ public class VaultRequestUnpin extends VaultRequestItem
         implements Serializable, Cloneable, ITypeableImplementable {
     public VaultRequestUnpin() {
 
-        _mtType = 14;
+        _mtType = VaultRequestType.Unpin;
     }
 
     public VaultRequestUnpin(ITypeable paramITypeable) {
