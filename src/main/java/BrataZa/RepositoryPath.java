@@ -274,7 +274,7 @@ public class RepositoryPath extends system.Object implements Cloneable, ITypeabl
 			return 0;
 		}
 		level = 0;
-		// advance one folder level at a time until a path runs out or stop
+		// advance one folder level at a time until a path runs out or differs
 		while (true)
 		{
 			levelName = null;
